@@ -11,6 +11,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+/**
+ * <p>
+ * 货品拦截 DAS 测试
+ * </p>
+ *
+ */
 @SpringBootTest
 @Transactional
 class ItemInterceptDasTest {
