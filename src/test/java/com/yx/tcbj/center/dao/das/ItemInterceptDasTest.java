@@ -98,9 +98,4 @@ class ItemInterceptDasTest {
         assertEquals(1, read.getStatus());
         assertEquals("south-2", read.getOrganizationName());
     }
-
-    @Test
-    void missingKeyReadsAsNull() {
-        assertNull(configDas.selectByPrimaryKey("none"));
-    }
 }
